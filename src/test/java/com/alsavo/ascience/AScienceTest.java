@@ -3,21 +3,23 @@ package com.alsavo.ascience;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AScienceTest {
     @Test
     public void everyFieldOfRNamesItsResource() throws Exception {
-        Activity a = Robolectric.setupActivity(AScienceActivity.class);
+        Resources r = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields())
                 assertEquals("com.alsavo.ascience:" + type.getSimpleName() + "/" + f.getName(),
-                        a.getResources().getResourceName(f.getInt(null)));
+                        r.getResourceName(f.getInt(null)));
     }
 
     @Test
